@@ -1,0 +1,110 @@
+package com.zenmetec.battery.charging.animation.HelpClasses_codedream;
+
+import android.content.SharedPreferences;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
+
+import com.zenmetec.battery.charging.animation.R;
+
+/**
+ * Settings screen built from R.xml.my_xml_sharedpreferences. On create, resume and pause it copies
+ * the stored ringtone, notification and alarm choices into the system defaults.
+ */
+public class MySharedPreferences_codedream extends PreferenceActivity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.my_xml_sharedpreferences);
+        // A zero cache colour hint stops the list from painting a scroll tint over the custom
+        // background set below.
+        getListView().setBackgroundColor(0);
+        getListView().setCacheColorHint(0);
+        getListView().setBackgroundColor(getApplicationContext().getResources().getColor(R.color.appclr));
+
+
+        // Changing the system default sounds needs the write-settings permission. Any failure
+        // here, including a missing permission, is swallowed so the screen still opens.
+        try {
+
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+            // When the key is absent, the string "<unset>" is parsed and passed on unchanged.
+            String ringtone = prefs.getString("ringtone", "<unset>");
+            Uri ring_one = Uri.parse(ringtone);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_RINGTONE, ring_one);
+
+            String notify = prefs.getString("notification", "<unset>");
+            Uri nitit_tone = Uri.parse(notify);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+
+            String alarm_s_value = prefs.getString("alarm", "<unset>");
+            Uri carlm = Uri.parse(alarm_s_value);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_ALARM, carlm);
+        } catch (Exception e) {
+        }
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The same three writes run on resume and on pause, so the system defaults follow the
+        // stored values whenever the screen gains or loses focus.
+        try {
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+            String ringtone = prefs.getString("ringtone", "<unset>");
+            Uri ring_one = Uri.parse(ringtone);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_RINGTONE, ring_one);
+
+            String notify = prefs.getString("notification", "<unset>");
+            Uri nitit_tone = Uri.parse(notify);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+
+            String alarm_s_value = prefs.getString("alarm", "<unset>");
+            Uri carlm = Uri.parse(alarm_s_value);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_ALARM, carlm);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Keep the keys "ringtone", "notification" and "alarm" in step across all three lifecycle
+        // methods.
+        try {
+
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+            String ringtone = prefs.getString("ringtone", "<unset>");
+            Uri ring_one = Uri.parse(ringtone);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_RINGTONE, ring_one);
+
+
+            String notify = prefs.getString("notification", "<unset>");
+            Uri nitit_tone = Uri.parse(notify);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+
+
+
+            String alarm_s_value = prefs.getString("alarm", "<unset>");
+            Uri carlm =Uri.parse(alarm_s_value);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                    RingtoneManager.TYPE_ALARM,carlm);
+
+        } catch (Exception e) {
+        }
+    }
+}
