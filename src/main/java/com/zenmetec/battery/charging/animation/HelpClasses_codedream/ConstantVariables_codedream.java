@@ -75,12 +75,12 @@ public class ConstantVariables_codedream {
         meditor.apply();
     }
     public boolean getNotificationFunPlug() {
-        return msharedPreferences.getBoolean(IS_NOTIFICATION, false);
+        return msharedPreferences.getBoolean(IS_NOTIFICATIONPLUG, false);
     }
 
     public void setNotificationFunPlug(boolean value) {
         meditor = msharedPreferences.edit();
-        meditor.putBoolean(IS_NOTIFICATION,value);
+        meditor.putBoolean(IS_NOTIFICATIONPLUG,value);
         meditor.apply();
     }
 

@@ -146,7 +146,7 @@ public class AlarmdataServices_codedream extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // The flag is set on every start, including a start that asks the service to stop.
-        constantVariablesCodedream.setNotificationFun(true);
+        constantVariablesCodedream.setAlarmNotificationFun(true);
 
         // Action "ORIO" stops the service. A sticky restart delivers a null intent, which falls
         // through and keeps the service running.

@@ -141,7 +141,7 @@ public class PlugoutServices_codedream extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // Runs on every start request, including the "ORIO" stop request.
-        constantVariablesCodedream.setNotificationFun(true);
+        constantVariablesCodedream.setNotificationFunPlug(true);
 
         // START_STICKY restarts may deliver a null intent, hence the null checks before reading
         // the action.
