@@ -16,7 +16,7 @@ public abstract class AppOpenAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             AppOpenAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill for " + adUnitId)));
+                new LoadAdError("No fill for " + adUnitId)));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

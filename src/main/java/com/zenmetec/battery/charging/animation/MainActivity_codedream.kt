@@ -9,7 +9,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.MobileAds
 import com.zenmetec.battery.charging.animation.AlarmActivity_codedream.AlarmActivity_codedream
 import com.zenmetec.battery.charging.animation.AnimCategories_codedream.AnimationCategories_codedream
 import com.zenmetec.battery.charging.animation.databinding.ActivityMainCodedreamBinding
@@ -25,7 +24,6 @@ class MainActivity_codedream : AppCompatActivity() {
         val binding = ActivityMainCodedreamBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        MobileAds.initialize(this) {}
         binding.adView.loadAd(AdRequest.Builder().build())
 
         // The sticky ACTION_BATTERY_CHANGED holds the last known level, as in ApplyActivity_codedream.

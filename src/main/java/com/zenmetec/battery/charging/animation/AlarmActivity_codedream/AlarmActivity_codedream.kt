@@ -10,7 +10,6 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.MobileAds
 import com.zenmetec.battery.charging.animation.HelpClasses_codedream.ConstantVariables_codedream
 import com.zenmetec.battery.charging.animation.R
 import com.zenmetec.battery.charging.animation.Services_codedream.AlarmdataServices_codedream
@@ -28,7 +27,6 @@ class AlarmActivity_codedream : AppCompatActivity() {
         val binding = ActivityAlarmCodedreamBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        MobileAds.initialize(this) {}
         binding.adView.loadAd(AdRequest.Builder().build())
         binding.back.setOnClickListener { finish() }
 
