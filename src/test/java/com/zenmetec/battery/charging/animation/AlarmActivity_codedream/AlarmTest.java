@@ -2,6 +2,7 @@ package com.zenmetec.battery.charging.animation.AlarmActivity_codedream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +121,7 @@ public class AlarmTest {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_SCALE, 100);
 
         send(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 99));
-        assertEquals(null, playerOf(R.raw.batteryfull));
+        assertNull(playerOf(R.raw.batteryfull));
 
         send(new Intent(battery).putExtra(BatteryManager.EXTRA_LEVEL, 100));
         MediaPlayer full = playerOf(R.raw.batteryfull);
