@@ -344,7 +344,7 @@ class ApplyActivity_codedream : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-
+        unregisterReceiver(mBatInfoReceiver)
         super.onDestroy()
     }
 

@@ -21,6 +21,9 @@ public class SplashActivity extends AppCompatActivity {
     // Seconds Remaining on the Counter.
     private long secondsRemaining;
 
+    // Cancelled in onDestroy, so a screen that is gone never opens the main screen.
+    private CountDownTimer countDownTimer;
+
     LottieAnimationView imageView;
 
 
@@ -43,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
         final TextView counterTextView = findViewById(R.id.timer);
 
         // Runs for seconds * 1000 ms and ticks every 1000 ms, so COUNTER_TIME of 5 gives 5000 ms.
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
 
                     // Callback function, fired on regular interval.
@@ -87,6 +90,12 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zenmetec.battery.charging.animation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -32,6 +34,16 @@ public class MyApplicationTest {
         assertEquals("Done.", ((TextView) splash.findViewById(R.id.timer)).getText().toString());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity_codedream.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeTheCountdownEndsOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class Constantss_codedream {
     public static final String IS_THUMB_ACTIVE="is_thumb_active";
     public static final String IS_FULL_CHARGE_SERVICE_RUNNING="is_csr";
     public static final String IS_ALRAM = "is_alram";
-    public static final String IS_ANIM = "is_alram";
+    public static final String IS_ANIM = "is_anim";
 
     //For Security Question
     public static final String SECURITY_QUESTION="security_q";

@@ -33,21 +33,27 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
 
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-            // When the key is absent, the string "<unset>" is parsed and passed on unchanged.
+            // A sound that was never chosen leaves its system default as it is.
             String ringtone = prefs.getString("ringtone", "<unset>");
             Uri ring_one = Uri.parse(ringtone);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_RINGTONE, ring_one);
+            if (prefs.contains("ringtone")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_RINGTONE, ring_one);
+            }
 
             String notify = prefs.getString("notification", "<unset>");
             Uri nitit_tone = Uri.parse(notify);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            if (prefs.contains("notification")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            }
 
             String alarm_s_value = prefs.getString("alarm", "<unset>");
             Uri carlm = Uri.parse(alarm_s_value);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_ALARM, carlm);
+            if (prefs.contains("alarm")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_ALARM, carlm);
+            }
         } catch (Exception e) {
         }
     }
@@ -61,18 +67,24 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
 
             String ringtone = prefs.getString("ringtone", "<unset>");
             Uri ring_one = Uri.parse(ringtone);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_RINGTONE, ring_one);
+            if (prefs.contains("ringtone")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_RINGTONE, ring_one);
+            }
 
             String notify = prefs.getString("notification", "<unset>");
             Uri nitit_tone = Uri.parse(notify);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            if (prefs.contains("notification")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            }
 
             String alarm_s_value = prefs.getString("alarm", "<unset>");
             Uri carlm = Uri.parse(alarm_s_value);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_ALARM, carlm);
+            if (prefs.contains("alarm")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_ALARM, carlm);
+            }
         } catch (Exception e) {
         }
     }
@@ -88,21 +100,27 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
 
             String ringtone = prefs.getString("ringtone", "<unset>");
             Uri ring_one = Uri.parse(ringtone);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_RINGTONE, ring_one);
+            if (prefs.contains("ringtone")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_RINGTONE, ring_one);
+            }
 
 
             String notify = prefs.getString("notification", "<unset>");
             Uri nitit_tone = Uri.parse(notify);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            if (prefs.contains("notification")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+            }
 
 
 
             String alarm_s_value = prefs.getString("alarm", "<unset>");
             Uri carlm =Uri.parse(alarm_s_value);
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                    RingtoneManager.TYPE_ALARM,carlm);
+            if (prefs.contains("alarm")) {
+                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
+                        RingtoneManager.TYPE_ALARM,carlm);
+            }
 
         } catch (Exception e) {
         }

@@ -63,28 +63,38 @@ public class AlarmdataServices_codedream extends Service {
             if (batteryPct * 100 == 100) {
 
                 // On the first full reading, play the bundled sound and stop it after 30000 ms (30
-                // s).
+                // s). A stopped player is released and cleared, so the next full reading starts a
+                // fresh one; a player that was replaced meanwhile was released by its replacer.
                 if (mediaPlayer == null) {
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.batteryfull);
                     mediaPlayer.start();
+                    final MediaPlayer player = mediaPlayer;
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
-                            mediaPlayer.stop();
+                            if (mediaPlayer == player) {
+                                player.stop();
+                                player.release();
+                                mediaPlayer = null;
+                            }
                         }
                     }, 30000);
 
 
                 } else {
                     mediaPlayer.start();
+                    final MediaPlayer player = mediaPlayer;
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
                             try {
-                                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.batteryfull);
-                                mediaPlayer.stop();
+                                if (mediaPlayer == player) {
+                                    player.stop();
+                                    player.release();
+                                    mediaPlayer = null;
+                                }
                             } catch (IllegalStateException ex) {
                                 ex.printStackTrace();
                             }
@@ -104,6 +114,9 @@ public class AlarmdataServices_codedream extends Service {
 
 
                 } else {
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(ringtonePreference));
 
                 }
@@ -213,17 +226,17 @@ public class AlarmdataServices_codedream extends Service {
         this.unregisterReceiver(this.broadcastreceiver);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
-            if(mediaPlayer==null) {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.batteryfull);
-            }else{
+            if(mediaPlayer!=null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         } else {
             stopSelf();
-            if(mediaPlayer==null) {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.batteryfull);
-            }else{
+            if(mediaPlayer!=null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }
     }

@@ -43,7 +43,7 @@ public class AnimationActiveServices_codedream extends Service {
         // not delivered to receivers declared only in the manifest.
         animationActiveReceiverCodedream = new AnimationActiveReceiver_codedream();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("Intent.ACTION_BATTERY_CHANGED");
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         registerReceiver(animationActiveReceiverCodedream, filter);

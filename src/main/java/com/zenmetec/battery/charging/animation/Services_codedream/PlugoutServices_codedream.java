@@ -92,14 +92,16 @@ public class PlugoutServices_codedream extends Service {
                 if (mediaPlayer == null) {
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.chargerplugout);
                     mediaPlayer.start();
+                    final MediaPlayer player = mediaPlayer;
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
                             try {
-                                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.chargerplugout);
-                                mediaPlayer.stop();
+                                if (mediaPlayer == player) {
+                                    player.stop();
+                                }
                             } catch (IllegalStateException e) {
                                 e.printStackTrace();
                             }
@@ -108,14 +110,17 @@ public class PlugoutServices_codedream extends Service {
                 } else {
                     mediaPlayer.start();
                     mediaPlayer.setLooping(false);
+                    final MediaPlayer player = mediaPlayer;
                     Handler handler = new Handler(Looper.getMainLooper());
                     // Playback is stopped 30 s (30000 ms) after unplugging, unless plugging in
-                    // stops it first.
+                    // stops and replaces it first.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            mediaPlayer.stop();
+                            if (mediaPlayer == player) {
+                                player.stop();
+                            }
 
                         }
                     }, 30000);
@@ -127,9 +132,10 @@ public class PlugoutServices_codedream extends Service {
 
                 // A stopped MediaPlayer cannot be started again without preparing it, so a fresh
                 // player for the preferred ringtone is built for the next unplug.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                if (mediaPlayer != null) {
 
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(ringtonePreference));
                 }
             }
@@ -216,18 +222,17 @@ public class PlugoutServices_codedream extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Passing true also removes the ongoing notification.
             stopForeground(true);
-            if (mediaPlayer == null) {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.chargerplugout);
-            } else {
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         } else {
             stopSelf();
-            if (mediaPlayer == null) {
-                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.chargerplugout);
-
-            } else {
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }
     }

@@ -2,7 +2,9 @@ package com.zenmetec.battery.charging.animation.AlarmActivity_codedream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 import com.zenmetec.battery.charging.animation.HelpClasses_codedream.ConstantVariables_codedream;
@@ -25,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +49,7 @@ public class AlarmTest {
         for (int sound : new int[] {R.raw.batteryfull, R.raw.chargerplugout}) {
             ShadowMediaPlayer.addMediaInfo(
                     DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + sound),
-                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+                    new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
@@ -68,6 +73,15 @@ public class AlarmTest {
     private void send(Intent intent) {
         app.sendBroadcast(intent);
         idle();
+    }
+
+    private static void waitThirtySeconds() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    }
+
+    private static Intent battery(int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_LEVEL, level);
     }
 
     private MediaPlayer playerOf(int sound) {
@@ -140,6 +154,73 @@ public class AlarmTest {
         assertEquals(State.STARTED, shadowOf(plugout).getState());
 
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
-        assertEquals(State.STOPPED, shadowOf(plugout).getState());
+        assertEquals(State.END, shadowOf(plugout).getState());
+    }
+
+    @Test
+    public void theFullSoundStopsAfterThirtySecondsPlaysAgainOnTheNextFullReadingAndEndsWithTheService() {
+        ServiceController<AlarmdataServices_codedream> service =
+                Robolectric.buildService(AlarmdataServices_codedream.class).create().startCommand(0, 1);
+        send(battery(100));
+        MediaPlayer first = playerOf(R.raw.batteryfull);
+        waitThirtySeconds();
+        assertEquals(State.END, shadowOf(first).getState());
+
+        send(battery(100));
+        MediaPlayer again = playerOf(R.raw.batteryfull);
+        assertNotSame(first, again);
+        assertEquals(State.STARTED, shadowOf(again).getState());
+
+        service.destroy();
+        assertEquals(State.END, shadowOf(again).getState());
+    }
+
+    @Test
+    public void aReadingBelowFullEndsTheFullSoundBeforeItsTimedStop() {
+        ServiceController<AlarmdataServices_codedream> service =
+                Robolectric.buildService(AlarmdataServices_codedream.class).create().startCommand(0, 1);
+        send(battery(100));
+        MediaPlayer full = playerOf(R.raw.batteryfull);
+
+        send(battery(99));
+        assertEquals(State.END, shadowOf(full).getState());
+        waitThirtySeconds();
+
+        service.destroy();
+        assertSame(full, playerOf(R.raw.batteryfull));
+    }
+
+    @Test
+    public void theTimedStopEndsAChosenRingtoneToo() {
+        String ringtone = "content://media/internal/audio/media/7";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ringtone), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("ringtonePref", ringtone).commit();
+        Robolectric.buildService(AlarmdataServices_codedream.class).create().startCommand(0, 1);
+
+        send(battery(100));
+        MediaPlayer chosen = players.get(0);
+        assertEquals(State.STARTED, shadowOf(chosen).getState());
+        waitThirtySeconds();
+        assertEquals(State.END, shadowOf(chosen).getState());
+    }
+
+    @Test
+    public void thePlugOutSoundStopsAfterThirtySecondsAndPlaysAgainOnTheNextUnplug() {
+        ServiceController<PlugoutServices_codedream> service =
+                Robolectric.buildService(PlugoutServices_codedream.class).create().startCommand(0, 1);
+        send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        MediaPlayer first = playerOf(R.raw.chargerplugout);
+        waitThirtySeconds();
+        assertEquals(State.STOPPED, shadowOf(first).getState());
+
+        send(new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertEquals(State.END, shadowOf(first).getState());
+        send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        MediaPlayer again = playerOf(R.raw.chargerplugout);
+        assertNotSame(first, again);
+        assertEquals(State.STARTED, shadowOf(again).getState());
+
+        service.destroy();
+        assertEquals(State.END, shadowOf(again).getState());
     }
 }

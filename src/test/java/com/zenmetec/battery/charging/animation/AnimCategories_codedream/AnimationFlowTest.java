@@ -127,12 +127,16 @@ public class AnimationFlowTest {
 
     @Test
     public void aSecondTapOnTheExitAreaOrACloseIntentClosesChargingMode() {
-        ApplyActivity_codedream apply = Robolectric.buildActivity(ApplyActivity_codedream.class).setup().get();
+        ActivityController<ApplyActivity_codedream> closed =
+                Robolectric.buildActivity(ApplyActivity_codedream.class).setup();
+        ApplyActivity_codedream apply = closed.get();
         View exit = apply.findViewById(R.id.exitlayout);
         exit.performClick();
         assertFalse(apply.isFinishing());
         exit.performClick();
         assertTrue(apply.isFinishing());
+        closed.pause().stop().destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
 
         ActivityController<ApplyActivity_codedream> other =
                 Robolectric.buildActivity(ApplyActivity_codedream.class).setup();
