@@ -50,7 +50,7 @@ class AlarmActivity_codedream : AppCompatActivity() {
             } else {
                 icon.setImageResource(R.drawable.on)
                 setOn(true)
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(Intent(this, service))
                 } else {
                     startService(Intent(this, service))

@@ -118,7 +118,7 @@ class AllAnimActivity_codedream : AppCompatActivity() {
                 constantsClass!!.setNotificationFun(true)
                 // From API 26, a background service cannot be started with startService; the
                 // started service must then call startForeground soon after.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(Intent(this, AnimationActiveServices_codedream::class.java))
                 } else {
                     startService(Intent(this, AnimationActiveServices_codedream::class.java))

@@ -1,6 +1,7 @@
 package com.zenmetec.battery.charging.animation.HelpClasses_codedream;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
         addPreferencesFromResource(R.xml.my_xml_sharedpreferences);
         // A zero cache colour hint stops the list from painting a scroll tint over the custom
         // background set below.
-        getListView().setBackgroundColor(0);
-        getListView().setCacheColorHint(0);
+        getListView().setBackgroundColor(Color.TRANSPARENT);
+        getListView().setCacheColorHint(Color.TRANSPARENT);
         getListView().setBackgroundColor(getApplicationContext().getResources().getColor(R.color.appclr));
 
 

@@ -135,8 +135,8 @@ public class AlarmdataServices_codedream extends Service {
         // Battery-changed is a sticky broadcast, so registering for it delivers the last battery
         // state right away and runs onReceive at once.
         registerReceiver(this.broadcastreceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        registerReceiver(this.broadcastreceiver, new IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED"));
-        registerReceiver(this.broadcastreceiver, new IntentFilter("android.intent.action.ACTION_POWER_CONNECTED"));
+        registerReceiver(this.broadcastreceiver, new IntentFilter(Intent.ACTION_POWER_DISCONNECTED));
+        registerReceiver(this.broadcastreceiver, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         ringtonePreference = sharedPref.getString("ringtonePref", "DEFAULT_RINGTONE_URI");
         mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(ringtonePreference));

@@ -57,8 +57,8 @@ public class PlugoutServices_codedream extends Service {
         alarmActivityCodedream = new AlarmActivity_codedream();
         // One receiver is registered under two filters; the single unregisterReceiver call in
         // onDestroy removes both.
-        registerReceiver(broadcastreceiver, new IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED"));
-        registerReceiver(broadcastreceiver, new IntentFilter("android.intent.action.ACTION_POWER_CONNECTED"));
+        registerReceiver(broadcastreceiver, new IntentFilter(Intent.ACTION_POWER_DISCONNECTED));
+        registerReceiver(broadcastreceiver, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
         // The stored value is parsed as a URI. MediaPlayer.create returns null if it cannot load
         // it, and onReceive then falls back to the bundled chargerplugout sound.
         ringtonePreference = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("notificationkey", "DEFAULT_RINGTONE_URI");
@@ -85,7 +85,7 @@ public class PlugoutServices_codedream extends Service {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
+            if (action.equals(Intent.ACTION_POWER_DISCONNECTED)) {
 
                 // This happens when the preferred ringtone could not be loaded, or when no player
                 // exists yet.
@@ -128,7 +128,7 @@ public class PlugoutServices_codedream extends Service {
                 }
 
             }
-            if (action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
+            if (action.equals(Intent.ACTION_POWER_CONNECTED)) {
 
                 // A stopped MediaPlayer cannot be started again without preparing it, so a fresh
                 // player for the preferred ringtone is built for the next unplug.
