@@ -252,18 +252,11 @@ class ApplyActivity_codedream : AppCompatActivity() {
         // is_alram is written as true every time this screen is created, in either mode.
         mPreferences = this.getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
             editor = mPreferences!!.edit()
-            (editor as SharedPreferences.Editor).putBoolean("is_alram", true).apply()
+            editor!!.putBoolean("is_alram", true).apply()
 
 
             calendar = Calendar.getInstance()
             // Two-digit day and month with a four-digit year, all in the device's default locale.
-            dateFormat = SimpleDateFormat("dd/MM/yyyy")
-
-            date = dateFormat!!.format(calendar!!.time)
-
-
-            calendar = Calendar.getInstance()
-
             dateFormat = SimpleDateFormat("dd/MM/yyyy")
 
             date = dateFormat!!.format(calendar!!.time)
@@ -328,7 +321,6 @@ class ApplyActivity_codedream : AppCompatActivity() {
             apply!!.setOnClickListener {
                 hideSystemUI()
                 Log.d("mainac", "onCreate: " + res)
-                hideSystemUI()
 
                 // Saving the choice makes it the animation that getTextAnim returns on later
                 // launches without extras.

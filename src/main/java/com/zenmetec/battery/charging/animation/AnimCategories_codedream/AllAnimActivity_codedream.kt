@@ -64,10 +64,7 @@ class AllAnimActivity_codedream : AppCompatActivity() {
         val adRequest: AdRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // Reads the adaptive banner size for the current screen width, as computed in the adSize
-        // getter.
-        val adSize = adSize
-
+        // The adaptive banner size for the current screen width, as computed in the adSize getter.
         adView.setAdSize(adSize);
 
         adView.adUnitId = getResources().getString(R.string.admobBanner);
@@ -210,9 +207,7 @@ class AllAnimActivity_codedream : AppCompatActivity() {
      */
     fun Displayads() {
         if (mInterstitialAd != null) {
-            if (mInterstitialAd != null) {
-                mInterstitialAd!!.show(this)
-            }
+            mInterstitialAd!!.show(this)
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.")
             loadads()

@@ -178,13 +178,9 @@ public class PlugoutServices_codedream extends Service {
             manager.createNotificationChannel(chan);
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
-            Notification notification2;
 
 
             mBuilder.setSmallIcon(R.mipmap.ic_launcher);
-
-
-            String Name = getResources().getString(R.string.app_name);
 
 
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(getApplicationContext());
@@ -199,14 +195,14 @@ public class PlugoutServices_codedream extends Service {
 
             mBuilder.setContentIntent(pendingIntent);
 
-            notification2 = mBuilder
-                    .setContentTitle(Name)
+            Notification notification = mBuilder
+                    .setContentTitle(getResources().getString(R.string.app_name))
                     .setContentText("Plugout service running...")
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setCategory(Notification.CATEGORY_EVENT)
                     .build();
             // The foreground notification ID must be non-zero.
-            startForeground(2, notification2);
+            startForeground(2, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }
