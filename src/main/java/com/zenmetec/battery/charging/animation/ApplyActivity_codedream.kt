@@ -46,8 +46,8 @@ class ApplyActivity_codedream : AppCompatActivity() {
     private var dateTimeDisplay: TextView? = null
     private var dateDayDisplay: TextView? = null
     private var batterylevel: TextView? = null
-    private var exitt: RelativeLayout? = null
-    private var exitttxt: TextView? = null
+    private var exitLayout: RelativeLayout? = null
+    private var exitText: TextView? = null
     private var back: ImageView? = null
     private var mPreferences: SharedPreferences? = null
     private var editor: SharedPreferences.Editor? = null
@@ -130,20 +130,20 @@ class ApplyActivity_codedream : AppCompatActivity() {
         this.batterylevel = batterylevel
     }
 
-    fun getExitt(): RelativeLayout? {
-        return exitt
+    fun getExitLayout(): RelativeLayout? {
+        return exitLayout
     }
 
-    fun setExitt(exitt: RelativeLayout?) {
-        this.exitt = exitt
+    fun setExitLayout(exitLayout: RelativeLayout?) {
+        this.exitLayout = exitLayout
     }
 
-    fun getExitttxt(): TextView? {
-        return exitttxt
+    fun getExitText(): TextView? {
+        return exitText
     }
 
-    fun setExitttxt(exitttxt: TextView?) {
-        this.exitttxt = exitttxt
+    fun setExitText(exitText: TextView?) {
+        this.exitText = exitText
     }
 
     fun getBack(): ImageView? {
@@ -239,10 +239,10 @@ class ApplyActivity_codedream : AppCompatActivity() {
 
         applyimage =
             findViewById<RelativeLayout>(R.id.applyimage)
-        exitttxt = findViewById<TextView>(R.id.exitttxt)
+        exitText = findViewById<TextView>(R.id.exitttxt)
         
         
-        exitt = findViewById<RelativeLayout>(R.id.exitlayout)
+        exitLayout = findViewById<RelativeLayout>(R.id.exitlayout)
         mainlayout =
             findViewById<RelativeLayout>(R.id.mainlayout)
 
@@ -280,17 +280,17 @@ class ApplyActivity_codedream : AppCompatActivity() {
             // charging mode with the exit hint shown and Back hidden.
             if (apply!!.getVisibility() == View.GONE) {
                 applyimage!!.setVisibility(View.VISIBLE)
-                exitttxt!!.setVisibility(View.VISIBLE)
+                exitText!!.setVisibility(View.VISIBLE)
                 back!!.setVisibility(View.GONE)
             } else {
-                exitttxt!!.setVisibility(View.GONE)
+                exitText!!.setVisibility(View.GONE)
                 apply!!.setVisibility(View.VISIBLE)
                 back!!.setVisibility(View.VISIBLE)
             }
 
         back!!.setOnClickListener { finish() }
         // A second tap on the exit area closes the screen
-        exitt!!.setOnClickListener(object : View.OnClickListener {
+        exitLayout!!.setOnClickListener(object : View.OnClickListener {
             // The count lives in the listener object, so it carries across taps and is never
             // reset.
             var i: Int = 0
@@ -314,7 +314,7 @@ class ApplyActivity_codedream : AppCompatActivity() {
             apply!!.setVisibility(View.VISIBLE)
             back!!.setVisibility(View.VISIBLE)
             applyimage!!.setVisibility(View.GONE)
-            exitttxt!!.setVisibility(View.GONE)
+            exitText!!.setVisibility(View.GONE)
             // Preview mode shows the system bars again, and tapping Apply hides them.
             showSystemUI()
             imageView!!.setAnimation(res)

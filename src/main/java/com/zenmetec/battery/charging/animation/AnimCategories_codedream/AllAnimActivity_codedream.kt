@@ -34,8 +34,8 @@ import com.zenmetec.battery.charging.animation.Services_codedream.AnimationActiv
  */
 class AllAnimActivity_codedream : AppCompatActivity() {
 
-    var lin_new_notifi: LinearLayout?=null
-    var cb_new_notif: ImageView?= null
+    var linNotification: LinearLayout?=null
+    var cbPhotoNotification: ImageView?= null
     var constantsClass: ConstantVariables_codedream? = null
     var allanimtext: TextView? = null
     var text: TextView? = null
@@ -51,8 +51,8 @@ class AllAnimActivity_codedream : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_all_anim_codedream)
 
-        lin_new_notifi = findViewById(R.id.linNotification)
-        cb_new_notif = findViewById(R.id.cbPhotoNotification)
+        linNotification = findViewById(R.id.linNotification)
+        cbPhotoNotification = findViewById(R.id.cbPhotoNotification)
         allanimtext = findViewById(R.id.allanimtext)
 
         // The empty callback means ad loads below go ahead without waiting for initialization to
@@ -96,22 +96,22 @@ class AllAnimActivity_codedream : AppCompatActivity() {
 
         // The icon mirrors the stored notification flag when the screen opens.
         if (constantsClass!!.getNotificationFun()) {
-            cb_new_notif!!.setImageResource(R.drawable.on)
+            cbPhotoNotification!!.setImageResource(R.drawable.on)
         } else {
-            cb_new_notif!!.setImageResource(R.drawable.off)
+            cbPhotoNotification!!.setImageResource(R.drawable.off)
         }
 
         // Each tap flips the icon, the stored flag and the running service together, so all three
         // stay in step.
-        lin_new_notifi!!.setOnClickListener {
+        linNotification!!.setOnClickListener {
             Displayads()
 
             if (constantsClass!!.getNotificationFun()) {
-                cb_new_notif!!.setImageResource(R.drawable.off)
+                cbPhotoNotification!!.setImageResource(R.drawable.off)
                 constantsClass!!.setNotificationFun(false)
                 stopService(Intent(this,       AnimationActiveServices_codedream::class.java));
             } else {
-                cb_new_notif!!.setImageResource(R.drawable.on)
+                cbPhotoNotification!!.setImageResource(R.drawable.on)
                 constantsClass!!.setNotificationFun(true)
                 // From API 26, a background service cannot be started with startService; the
                 // started service must then call startForeground soon after.

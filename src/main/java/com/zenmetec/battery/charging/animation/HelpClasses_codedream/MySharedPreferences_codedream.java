@@ -36,24 +36,24 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
 
             // A sound that was never chosen leaves its system default as it is.
             String ringtone = prefs.getString("ringtone", "<unset>");
-            Uri ring_one = Uri.parse(ringtone);
+            Uri ringtoneUri = Uri.parse(ringtone);
             if (prefs.contains("ringtone")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_RINGTONE, ring_one);
+                        RingtoneManager.TYPE_RINGTONE, ringtoneUri);
             }
 
-            String notify = prefs.getString("notification", "<unset>");
-            Uri nitit_tone = Uri.parse(notify);
+            String notification = prefs.getString("notification", "<unset>");
+            Uri notificationUri = Uri.parse(notification);
             if (prefs.contains("notification")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+                        RingtoneManager.TYPE_NOTIFICATION, notificationUri);
             }
 
-            String alarm_s_value = prefs.getString("alarm", "<unset>");
-            Uri carlm = Uri.parse(alarm_s_value);
+            String alarm = prefs.getString("alarm", "<unset>");
+            Uri alarmUri = Uri.parse(alarm);
             if (prefs.contains("alarm")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_ALARM, carlm);
+                        RingtoneManager.TYPE_ALARM, alarmUri);
             }
         } catch (Exception e) {
         }
@@ -67,24 +67,24 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
             String ringtone = prefs.getString("ringtone", "<unset>");
-            Uri ring_one = Uri.parse(ringtone);
+            Uri ringtoneUri = Uri.parse(ringtone);
             if (prefs.contains("ringtone")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_RINGTONE, ring_one);
+                        RingtoneManager.TYPE_RINGTONE, ringtoneUri);
             }
 
-            String notify = prefs.getString("notification", "<unset>");
-            Uri nitit_tone = Uri.parse(notify);
+            String notification = prefs.getString("notification", "<unset>");
+            Uri notificationUri = Uri.parse(notification);
             if (prefs.contains("notification")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+                        RingtoneManager.TYPE_NOTIFICATION, notificationUri);
             }
 
-            String alarm_s_value = prefs.getString("alarm", "<unset>");
-            Uri carlm = Uri.parse(alarm_s_value);
+            String alarm = prefs.getString("alarm", "<unset>");
+            Uri alarmUri = Uri.parse(alarm);
             if (prefs.contains("alarm")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_ALARM, carlm);
+                        RingtoneManager.TYPE_ALARM, alarmUri);
             }
         } catch (Exception e) {
         }
@@ -100,27 +100,27 @@ public class MySharedPreferences_codedream extends PreferenceActivity {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
             String ringtone = prefs.getString("ringtone", "<unset>");
-            Uri ring_one = Uri.parse(ringtone);
+            Uri ringtoneUri = Uri.parse(ringtone);
             if (prefs.contains("ringtone")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_RINGTONE, ring_one);
+                        RingtoneManager.TYPE_RINGTONE, ringtoneUri);
             }
 
 
-            String notify = prefs.getString("notification", "<unset>");
-            Uri nitit_tone = Uri.parse(notify);
+            String notification = prefs.getString("notification", "<unset>");
+            Uri notificationUri = Uri.parse(notification);
             if (prefs.contains("notification")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_NOTIFICATION, nitit_tone);
+                        RingtoneManager.TYPE_NOTIFICATION, notificationUri);
             }
 
 
 
-            String alarm_s_value = prefs.getString("alarm", "<unset>");
-            Uri carlm =Uri.parse(alarm_s_value);
+            String alarm = prefs.getString("alarm", "<unset>");
+            Uri alarmUri =Uri.parse(alarm);
             if (prefs.contains("alarm")) {
                 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
-                        RingtoneManager.TYPE_ALARM,carlm);
+                        RingtoneManager.TYPE_ALARM,alarmUri);
             }
 
         } catch (Exception e) {
